@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+    public int particles;
+    public void m_8767_(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {particles += count;}
+}
