@@ -91,7 +91,7 @@ public class EntitySwolager extends AbstractIllager
     }
 
     @Override
-    protected boolean m_7341_(Entity p_219462_) {return false;}
+    protected boolean m_7341_(Entity entity) {return false;}
 
     @Override
     protected void m_6731_(LivingEntity entity)
@@ -100,18 +100,18 @@ public class EntitySwolager extends AbstractIllager
         double zDir = entity.m_20189_() - this.m_20189_();
         // Dividing by squared distance makes the push fall off as 1/distance: 3 at one block, 1.5
         // at two. The 0.002 floor stops a target at the same x and z from giving 0/0.
-        double smallestDirection = Math.max((xDir * xDir + zDir * zDir), 0.002);
+        double distanceSq = Math.max((xDir * xDir + zDir * zDir), 0.002);
 
         // Throw the shield user away from this mob
-        entity.m_5997_(xDir / smallestDirection * 3, 0.3F, zDir / smallestDirection * 3);
+        entity.m_5997_(xDir / distanceSq * 3, 0.3F, zDir / distanceSq * 3);
         entity.f_19864_ = true;
     }
 
     @Override
     public boolean m_7327_(Entity entity)
     {
-        boolean flag = super.m_7327_(entity);
-        if (flag && entity instanceof LivingEntity living)
+        boolean hit = super.m_7327_(entity);
+        if (hit && entity instanceof LivingEntity living)
         {
             if (turn == 1) {turn = 2;}
 
@@ -124,10 +124,10 @@ public class EntitySwolager extends AbstractIllager
             // The scale is 3 at resistance 0, 2 at 0.5 and 1 at 1.0; with no resistance a target
             // two blocks away gets 1.5. The 0.07 floor bounds pushes on near-overlapping targets
             // and avoids 0/0.
-            double smallestDirection = Math.max((xDir * xDir + zDir * zDir), 0.07);
+            double distanceSq = Math.max((xDir * xDir + zDir * zDir), 0.07);
 
             // Knockback weakened by the target's knockback resistance
-            entity.m_5997_(xDir / smallestDirection * (3-(resistance*2)), 0.5, zDir / smallestDirection * (3-(resistance*2)));
+            entity.m_5997_(xDir / distanceSq * (3-(resistance*2)), 0.5, zDir / distanceSq * (3-(resistance*2)));
             entity.f_19864_ = true;
 
             this.m_5496_(ModSounds.swolager_HIT.get(), 3.0F, 1.0F);
@@ -141,7 +141,7 @@ public class EntitySwolager extends AbstractIllager
                         3.0, 34, 0.1);
             }
         }
-        return flag;
+        return hit;
     }
 
     @Override
