@@ -27,8 +27,8 @@ public class FarLeapGoal extends Goal
         // Saved for the start step, which reads it without a null check.
         if (target == null) {return false;}
 
-        double d = this.mob.m_20280_(target);
-        if (d >= 100 && d <= 840)
+        double distanceSq = this.mob.m_20280_(target);
+        if (distanceSq >= 100 && distanceSq <= 840)
         {
             if (!this.mob.m_20096_()) {return false;}
             else {return this.mob.m_217043_().m_188503_(this.m_186073_(5)) == 0;}
@@ -45,15 +45,15 @@ public class FarLeapGoal extends Goal
     @Override
     public void m_8056_()
     {
-        Vec3 vec3 = this.mob.m_20184_();
-        Vec3 vec31 = new Vec3(this.target.m_20185_() - this.mob.m_20185_(), 0.0D, this.target.m_20189_() - this.mob.m_20189_());
-        if (vec31.m_82556_() > 1.0E-7D)
+        Vec3 motion = this.mob.m_20184_();
+        Vec3 direction = new Vec3(this.target.m_20185_() - this.mob.m_20185_(), 0.0D, this.target.m_20189_() - this.mob.m_20189_());
+        if (direction.m_82556_() > 1.0E-7D)
         {
             // Near-zero offsets skip normalising; otherwise the direction becomes length 0.4 plus
             // a fifth of the current velocity.
-            vec31 = vec31.m_82541_().m_82490_(0.4D).m_82549_(vec3.m_82490_(0.2D));
+            direction = direction.m_82541_().m_82490_(0.4D).m_82549_(motion.m_82490_(0.2D));
         }
         // From standstill the horizontal speed is 0.4 × 6 = 2.4; the y part is always yd.
-        this.mob.m_20334_(vec31.f_82479_ * 6, yd, vec31.f_82481_ * 6);
+        this.mob.m_20334_(direction.f_82479_ * 6, yd, direction.f_82481_ * 6);
     }
 }
